@@ -1,0 +1,7 @@
+package galena.thigh_highs_etc.forge.client;
+
+public class ForgeClientEntrypoint {
+
+    public static void init() {
+    }
+}

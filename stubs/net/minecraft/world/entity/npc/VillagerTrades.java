@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.npc;
+
+public class VillagerTrades {
+
+    public interface ItemListing {}
+
+    public record ItemsForEmeralds(String item, int emeralds) implements ItemListing {}
+}
